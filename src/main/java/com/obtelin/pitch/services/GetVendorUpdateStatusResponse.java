@@ -1,0 +1,31 @@
+package com.obtelin.pitch.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for the getVendorUpdateStatus operation; the answer travels as one unqualified string
+ * element named return, read and written by field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVendorUpdateStatusResponse", propOrder = {
+    "_return"
+})
+public class GetVendorUpdateStatusResponse {
+
+    @XmlElement(name = "return")
+    protected String _return;
+
+
+    public String getReturn() {
+        return _return;
+    }
+
+
+    public void setReturn(String value) {
+        this._return = value;
+    }
+
+}
